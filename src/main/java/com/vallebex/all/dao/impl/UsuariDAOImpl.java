@@ -20,7 +20,7 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
  */
 	public class UsuariDAOImpl extends HibernateDaoSupport implements UsuariDAO {
 
-		private static final Log log = LogFactory.getLog(RecollidaHome.class);
+		private static final Log log = LogFactory.getLog(UsuariDAOImpl.class);
 		
 		private final SessionFactory sessionFactory = getSessionFactory();
 

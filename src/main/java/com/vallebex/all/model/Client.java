@@ -1,0 +1,7 @@
+package com.vallebex.all.model;
+
+import java.io.Serializable;
+
+public class Client  implements Serializable {
+
+}

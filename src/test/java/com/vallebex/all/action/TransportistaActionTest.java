@@ -1,0 +1,43 @@
+package com.vallebex.all.action;
+
+import java.util.List;
+
+import com.vallebex.all.ProvaBase;
+import com.vallebex.all.model.Transportista;
+
+public class TransportistaActionTest extends ProvaBase {
+
+	private List<?> filtrar(String filtre, String dadaFiltre) throws Exception {
+		return executar("/transportista/addFiltre", "transportistaList", filtre, dadaFiltre);
+	}
+
+	private String nif(List<?> llista) {
+		assertEquals(1, llista.size());
+		return ((Transportista) llista.get(0)).getIdTransportista().getNif();
+	}
+
+	public void testListTransportista() throws Exception {
+		List<?> llista = executar("/transportista/listTransportista", "transportistaList", null, null);
+		assertEquals(2, llista.size());
+		Transportista t = (Transportista) llista.get(0);
+		assertEquals("Barcelona", t.getPoblacio().getNomPoblacio());
+		assertEquals("Furgoneta", t.getTipusvehicle().getDescripcio());
+	}
+
+	public void testAddFiltre() throws Exception {
+		assertEquals("87654321Z", nif(filtrar("Nom", "Maria")));
+		assertEquals("123", nif(filtrar("Pes limit", "500")));
+		assertEquals("87654321Z", nif(filtrar("Poblacio", "Girona")));
+		assertEquals("123", nif(filtrar("Tipus vehicle", "Furgoneta")));
+		assertEquals("87654321Z", nif(filtrar("Mobilitat", "0")));
+		assertEquals(2, filtrar("Actiu", "1").size());
+	}
+
+	public void testAddFiltreDesconegut() throws Exception {
+		assertNull(filtrar("Desconegut", "x"));
+	}
+
+	public void testDisplay() throws Exception {
+		assertTrue(executar("/transportista/display", "transportistaList", null, null).isEmpty());
+	}
+}
