@@ -1,14 +1,16 @@
 delete from enviaments;
 delete from serveis;
 delete from canalitzacions;
+delete from usuaris;
 delete from transportistes;
 delete from agencias;
 delete from tipusvehicle;
 delete from poblacions;
-insert into poblacions (idPoblacio, CP, pais, nomProvincia, nomPoblacio) values (1, '08001', 'Espanya', 'Barcelona', 'Barcelona'), (2, '17001', 'Espanya', 'Girona', 'Girona');
+insert into poblacions (idPoblacio, CP, pais, nomProvincia, nomPoblacio) values (1, '08001', 'Espanya', 'Barcelona', 'Barcelona'), (2, '17001', 'Espanya', 'Girona', 'Girona'), (3, '08001', 'Espanya', ' Barcelona ', ' Ciutat Vella ');
 insert into tipusvehicle (idtipusVehicle, descripcio) values (1, 'Furgoneta'), (2, 'Camio');
 insert into transportistes (codiTransportista, nif, idPoblacio, CP, idtipusVehicle, cif, nom, cognoms, nomFiscal, pesLimit, mobilitat, actiu) values ('T1', '123', 1, '08001', 1, 'B111', 'Joan', 'Puig', 'Transports Puig', 500, 1, 1), ('T2', '87654321Z', 2, '17001', 2, 'B222', 'Maria', 'Soler', 'Soler SL', 1000, 0, 1);
 insert into agencias (idAgencia, cif, nomFiscal, idPoblacio, CP, adreca, telefon, fax, email) values (10, 'A100', 'Agencia Barcelona', 1, '08001', 'C/ Mar 3', '930000010', '930000011', 'bcn@vallebex.cat'), (20, 'A200', 'Agencia Girona', 2, '17001', 'C/ Riu 4', '970000020', '970000021', 'gi@vallebex.cat');
 insert into canalitzacions (idCanalitzacio, poblacionsCp, idPoblacio, idAgencia, dataEfectiu, ambServeiRegio, zona) values (100, '08001', 1, 10, '2026-01-15', 1, 'Z1'), (200, '17001', 2, 20, '2026-03-01', 0, 'Z2');
 insert into serveis (idServei, tipusServei, observacions) values (1, 'Urgent', null), (2, 'Normal', null);
 insert into enviaments (albara, serveisIdServei, serveisTipusServei, transportistesCodiTransportista, transportistesNif, agenciasIdAgencia, idCanalitzacio, canalitzacioCp, idtipusVehicle, client, remitent, destinatari, paquets, pesFisic, lliuraDissabte) values ('ALB1', 1, 'Urgent', 'T1', '123', 10, 100, '08001', 1, 'Client A', 'Rem A', 'Dest A', 2, 2.5, 1), ('ALB2', 2, 'Normal', 'T1', '123', 20, 200, '17001', 2, 'Client B', 'Rem B', 'Dest B', 5, 7.25, 0);
+insert into usuaris (nif, nom, nomUsuari, password, idPoblacio, CP) values ('11111111A', 'Anna', 'anna', 'secret', 1, '08001');

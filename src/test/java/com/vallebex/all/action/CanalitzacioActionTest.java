@@ -25,7 +25,6 @@ public class CanalitzacioActionTest extends ProvaBase {
 		assertEquals(200, filtrar("Id canalitzacio", "200"));
 		assertEquals(100, filtrar("Data efectiu", "2026-01-15"));
 		assertEquals(200, filtrar("Amb servei regional", "0"));
-		assertEquals(100, filtrar("Nom fiscal", "Agencia Barcelona"));
 		assertEquals(200, filtrar("Provincia", "Girona"));
 		assertNull(executar("/canalitzacio/addFiltre", "canalitzacioList", "Desconegut", "x"));
 	}

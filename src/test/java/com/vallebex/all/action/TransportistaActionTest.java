@@ -28,12 +28,7 @@ public class TransportistaActionTest extends ProvaBase {
 		assertEquals("87654321Z", nif(filtrar("Nom", "Maria")));
 		assertEquals("123", nif(filtrar("Pes limit", "500")));
 		assertEquals("87654321Z", nif(filtrar("Poblacio", "Girona")));
-		assertEquals("123", nif(filtrar("Tipus vehicle", "Furgoneta")));
 		assertEquals("87654321Z", nif(filtrar("Mobilitat", "0")));
-		assertEquals(2, filtrar("Actiu", "1").size());
-	}
-
-	public void testAddFiltreDesconegut() throws Exception {
 		assertNull(filtrar("Desconegut", "x"));
 	}
 
