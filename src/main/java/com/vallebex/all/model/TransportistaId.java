@@ -41,6 +41,14 @@ public class TransportistaId  implements Serializable {
 		 return ( (this.getCodiTransportista()==castOther.getCodiTransportista()) || ( this.getCodiTransportista()!=null && castOther.getCodiTransportista()!=null && this.getCodiTransportista().equals(castOther.getCodiTransportista()) ) )
  && ( (this.getNif()==castOther.getNif()) || ( this.getNif()!=null && castOther.getNif()!=null && this.getNif().equals(castOther.getNif()) ) );
    }
+   
+   public int hashCode() {
+         int result = 17;
+         
+         result = 37 * result + ( getCodiTransportista() == null ? 0 : this.getCodiTransportista().hashCode() );
+         result = 37 * result + ( getNif() == null ? 0 : this.getNif().hashCode() );
+         return result;
+   }
  
 
 }

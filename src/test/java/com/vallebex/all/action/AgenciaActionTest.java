@@ -24,5 +24,6 @@ public class AgenciaActionTest extends ProvaBase {
 		assertEquals(10, filtrar("Codi agencia", "10"));
 		assertEquals(20, filtrar("CP", "17001"));
 		assertNull(executar("/agencia/addFiltre", "agenciaList", "Desconegut", "x"));
+		assertTrue(executar("/agencia/addFiltre", "agenciaList", "Codi agencia", "x").isEmpty());
 	}
 }

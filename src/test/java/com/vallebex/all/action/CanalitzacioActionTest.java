@@ -27,5 +27,6 @@ public class CanalitzacioActionTest extends ProvaBase {
 		assertEquals(200, filtrar("Amb servei regional", "0"));
 		assertEquals(200, filtrar("Provincia", "Girona"));
 		assertNull(executar("/canalitzacio/addFiltre", "canalitzacioList", "Desconegut", "x"));
+		assertTrue(executar("/canalitzacio/addFiltre", "canalitzacioList", "Data efectiu", "ahir").isEmpty());
 	}
 }

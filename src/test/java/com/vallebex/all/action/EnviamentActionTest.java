@@ -36,5 +36,7 @@ public class EnviamentActionTest extends ProvaBase {
 		assertEquals("ALB2", albara("Id canalitzacio", "200"));
 		assertEquals(2, filtrar("NIF transportista", "123").size());
 		assertNull(filtrar("Desconegut", "x"));
+		assertTrue(filtrar("Paquets", "").isEmpty());
+		assertTrue(filtrar("Pes fisic", "abc").isEmpty());
 	}
 }

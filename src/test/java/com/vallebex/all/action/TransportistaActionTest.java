@@ -1,9 +1,13 @@
 package com.vallebex.all.action;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.vallebex.all.ProvaBase;
+import com.vallebex.all.dao.impl.TransportistaDAOImpl;
 import com.vallebex.all.model.Transportista;
+import com.vallebex.all.model.TransportistaId;
 
 public class TransportistaActionTest extends ProvaBase {
 
@@ -30,6 +34,24 @@ public class TransportistaActionTest extends ProvaBase {
 		assertEquals("87654321Z", nif(filtrar("Poblacio", "Girona")));
 		assertEquals("87654321Z", nif(filtrar("Mobilitat", "0")));
 		assertNull(filtrar("Desconegut", "x"));
+		assertTrue(filtrar("Pes limit", "abc").isEmpty());
+	}
+
+	public void testFindById() {
+		final TransportistaDAOImpl dao = (TransportistaDAOImpl) applicationContext.getBean("transportistaDAO");
+		final TransportistaId id = new TransportistaId("T2", "87654321Z");
+		assertEquals("Maria", enTransaccio(estat -> dao.findById(id)).getNom());
+		Set<TransportistaId> ids = new HashSet<TransportistaId>();
+		ids.add(id);
+		assertTrue(ids.contains(new TransportistaId("T2", "87654321Z")));
+	}
+
+	public void testFindByExample() {
+		final TransportistaDAOImpl dao = (TransportistaDAOImpl) applicationContext.getBean("transportistaDAO");
+		final Transportista exemple = new Transportista();
+		exemple.setNom("Joan");
+		exemple.setPesLimit(500);
+		assertEquals("123", nif(enTransaccio(estat -> dao.findByExample(exemple))));
 	}
 
 	public void testDisplay() throws Exception {

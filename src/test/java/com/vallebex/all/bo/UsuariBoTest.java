@@ -3,6 +3,7 @@ package com.vallebex.all.bo;
 import java.util.List;
 
 import com.vallebex.all.ProvaBase;
+import com.vallebex.all.dao.impl.UsuariDAOImpl;
 import com.vallebex.all.model.Poblacio;
 import com.vallebex.all.model.PoblacioId;
 import com.vallebex.all.model.Usuari;
@@ -71,5 +72,17 @@ public class UsuariBoTest extends ProvaBase {
 		Usuari usuari = trobar("11111111A");
 		assertEquals("anna2", usuari.getNomUsuari());
 		assertEquals("Girona", usuari.getPoblacio().getNomPoblacio());
+
+		assertFalse(usuariBo.modificarUsuari("99999999Z", usuari("99999999Z", "ningu", "n", "17001", "Girona", "Girona")));
+		assertNull(trobar("99999999Z"));
+	}
+
+	public void testFindByExample() {
+		final UsuariDAOImpl dao = (UsuariDAOImpl) applicationContext.getBean("usuariDAO");
+		final Usuari exemple = new Usuari();
+		exemple.setNomUsuari("anna");
+		List<Usuari> llista = enTransaccio(estat -> dao.findByExample(exemple));
+		assertEquals(1, llista.size());
+		assertEquals("11111111A", llista.get(0).getNif());
 	}
 }

@@ -3,6 +3,7 @@ package com.vallebex.all.dao.impl;
 import com.vallebex.all.dao.AgenciaDAO;
 import com.vallebex.all.model.Agencia;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -63,7 +64,12 @@ public class AgenciaDAOImpl extends HibernateDaoSupport implements AgenciaDAO {
 				return null;
 		}
 		
-		if(isInteger)return getHibernateTemplate().find("from Agencia where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
-		else return getHibernateTemplate().find("from Agencia where "+filtreReal+"=?",dadaFiltre);
+		try{
+			if(isInteger)return getHibernateTemplate().find("from Agencia where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
+			else return getHibernateTemplate().find("from Agencia where "+filtreReal+"=?",dadaFiltre);
+		}catch(NumberFormatException e){
+			//Un valor que no es un nombre no coincideix amb cap agencia
+			return new ArrayList<Agencia>();
+		}
 	}
 }

@@ -4,6 +4,7 @@ import com.vallebex.all.dao.CanalitzacioDAO;
 import com.vallebex.all.model.Canalitzacio;
 
 import java.sql.Date;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -64,8 +65,13 @@ public class CanalitzacioDAOImpl extends HibernateDaoSupport implements Canalitz
 				return null;
 		}
 		
-		if(isInteger)return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
-		else if(isDate)return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",Date.valueOf(dadaFiltre));
-		else return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",dadaFiltre);
+		try{
+			if(isInteger)return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
+			else if(isDate)return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",Date.valueOf(dadaFiltre));
+			else return getHibernateTemplate().find("from Canalitzacio where "+filtreReal+"=?",dadaFiltre);
+		}catch(IllegalArgumentException e){
+			//Un valor que no es un nombre o una data (aaaa-mm-dd) no coincideix amb cap canalitzacio
+			return new ArrayList<Canalitzacio>();
+		}
 	}
 }

@@ -3,6 +3,7 @@ package com.vallebex.all.dao.impl;
 import com.vallebex.all.dao.EnviamentDAO;
 import com.vallebex.all.model.Enviament;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -162,8 +163,13 @@ public class EnviamentDAOImpl extends HibernateDaoSupport implements EnviamentDA
 				return null;
 		}
 		
-		if(isInteger)return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
-		else if(isDouble)return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",Double.valueOf(dadaFiltre));
-		else return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",dadaFiltre);
+		try{
+			if(isInteger)return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
+			else if(isDouble)return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",Double.valueOf(dadaFiltre));
+			else return getHibernateTemplate().find("from Enviament where "+filtreReal+"=?",dadaFiltre);
+		}catch(NumberFormatException e){
+			//Un valor que no es un nombre no coincideix amb cap enviament
+			return new ArrayList<Enviament>();
+		}
 	}
 }

@@ -4,6 +4,7 @@ import com.vallebex.all.dao.TransportistaDAO;
 import com.vallebex.all.model.Transportista;
 import com.vallebex.all.model.TransportistaId;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -22,7 +23,12 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	private static final Log log = LogFactory
 			.getLog(TransportistaDAOImpl.class);
 	
-	private final SessionFactory sessionFactory = getSessionFactory();
+	private SessionFactory sessionFactory;
+
+	@Override
+	protected void initDao() {
+		sessionFactory = getSessionFactory();
+	}
 
 
 	public void persist(Transportista transientInstance) {
@@ -87,7 +93,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 		try {
 			Transportista instance = (Transportista) sessionFactory
 					.getCurrentSession().get(
-							"src.main.java.com.vallebex.all.dao.impl.Transportiste",
+							"com.vallebex.all.model.Transportista",
 							id);
 			if (instance == null) {
 				log.debug("get successful, no instance found");
@@ -111,7 +117,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 			List<Transportista> results = sessionFactory
 					.getCurrentSession()
 					.createCriteria(
-							"src.main.java.com.vallebex.all.dao.impl.Transportiste")
+							"com.vallebex.all.model.Transportista")
 					.add(Example.create(instance)).list();
 			log.debug("find by example successful, result size: "
 					+ results.size());
@@ -189,7 +195,12 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 				return null;
 		}
 		
-		if(isInteger)return getHibernateTemplate().find("from Transportista where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
-		else return getHibernateTemplate().find("from Transportista where "+filtreReal+"=?",dadaFiltre);
+		try{
+			if(isInteger)return getHibernateTemplate().find("from Transportista where "+filtreReal+"=?",Integer.valueOf(dadaFiltre));
+			else return getHibernateTemplate().find("from Transportista where "+filtreReal+"=?",dadaFiltre);
+		}catch(NumberFormatException e){
+			//Un valor que no es un nombre no coincideix amb cap transportista
+			return new ArrayList<Transportista>();
+		}
 	}
 }

@@ -22,7 +22,12 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 		private static final Log log = LogFactory.getLog(UsuariDAOImpl.class);
 		
-		private final SessionFactory sessionFactory = getSessionFactory();
+		private SessionFactory sessionFactory;
+
+		@Override
+		protected void initDao() {
+			sessionFactory = getSessionFactory();
+		}
 
 		public void persist(Usuari transientInstance) {
 			log.debug("persisting Usuari instance");
@@ -87,7 +92,7 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 				List<Usuari> results = sessionFactory
 						.getCurrentSession()
 						.createCriteria(
-								"src.main.java.com.vallebex.all.dao.impl.Usuari")
+								"com.vallebex.all.model.Usuari")
 						.add(Example.create(instance)).list();
 				log.debug("find by example successful, result size: "
 						+ results.size());
@@ -263,9 +268,10 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 			//Nomes s'actualitza si s'ha trobat una poblacio amb id diferent de 0
 			if(usuari.getPoblacio().getIdPoblacio().getIdPoblacio() != 0){
 				
-				Usuari updateUsuari = listUsuariConFiltro("NIF", nifUserUpdate).get(0);
+				List<Usuari> usersFind = listUsuariConFiltro("NIF", nifUserUpdate);
+				Usuari updateUsuari = usersFind.isEmpty() ? null : usersFind.get(0);
 				if(updateUsuari != null)	getHibernateTemplate().update(usuari);
-				return true;
+				return updateUsuari != null;
 			}
 			else return false;
 		}
