@@ -22,10 +22,9 @@ public class AgenciaDAOImpl extends HibernateDaoSupport implements AgenciaDAO {
 	@Override
 	public List<Agencia> listAgenciaConFiltro(String filtre,
 			String dadaFiltre) {
-		String filtreCopy = filtre;
 		String filtreReal = null;
 		boolean isInteger = false;
-		switch(filtreCopy){
+		switch(filtre){
 			case "Codi agencia":
 				filtreReal = "idAgencia";
 				isInteger = true;

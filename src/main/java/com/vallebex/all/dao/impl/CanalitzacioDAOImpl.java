@@ -23,11 +23,10 @@ public class CanalitzacioDAOImpl extends HibernateDaoSupport implements Canalitz
 	@Override
 	public List<Canalitzacio> listCanalitzacioConFiltro(String filtre,
 			String dadaFiltre) {
-		String filtreCopy = filtre;
 		String filtreReal = null;
 		boolean isInteger = false;
 		boolean isDate = false;
-		switch(filtreCopy){
+		switch(filtre){
 			case "Id canalitzacio":
 				filtreReal = "idCanalitzacio.idCanalitzacio";
 				isInteger = true;

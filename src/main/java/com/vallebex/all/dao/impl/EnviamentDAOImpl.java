@@ -22,11 +22,10 @@ public class EnviamentDAOImpl extends HibernateDaoSupport implements EnviamentDA
 	@Override
 	public List<Enviament> listEnviamentConFiltro(String filtre,
 			String dadaFiltre) {
-		String filtreCopy = filtre;
 		String filtreReal = null;
 		boolean isInteger = false;
 		boolean isDouble = false;
-		switch(filtreCopy){
+		switch(filtre){
 			case "Albara":
 				filtreReal = "idEnviament.albara";
 				break;

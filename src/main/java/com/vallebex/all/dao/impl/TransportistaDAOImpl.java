@@ -135,10 +135,9 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	@Override
 	public List<Transportista> listTransportistaConFiltro(String filtre,
 			String dadaFiltre) {
-		String filtreCopy = filtre;
 		String filtreReal = null;
 		boolean isInteger = false;
-		switch(filtreCopy){
+		switch(filtre){
 			case "NIF":
 				filtreReal = "idTransportista.nif";
 				break;

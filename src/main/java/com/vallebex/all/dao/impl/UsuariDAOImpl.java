@@ -186,9 +186,8 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 		@Override
 		public List<Usuari> listUsuariConFiltro(String filtre, String dadaFiltre) {
-			String filtreCopy = filtre;
 			String filtreReal = null;
-			switch(filtreCopy){
+			switch(filtre){
 				case "NIF":
 					filtreReal = "nif";
 					break;
