@@ -101,11 +101,11 @@ public class Recollida  implements Serializable {
         this.id = id;
     }
 
-    public Transportista getTransportiste() {
+    public Transportista getTransportista() {
         return this.transportista;
     }
     
-    public void setTransportiste(Transportista transportista) {
+    public void setTransportista(Transportista transportista) {
         this.transportista = transportista;
     }
 
