@@ -32,7 +32,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 
 
 	public void persist(Transportista transientInstance) {
-		log.debug("persisting Transportiste instance");
+		log.debug("persisting Transportista instance");
 		try {
 			sessionFactory.getCurrentSession().persist(transientInstance);
 			log.debug("persist successful");
@@ -43,7 +43,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	}
 
 	public void attachDirty(Transportista instance) {
-		log.debug("attaching dirty Transportiste instance");
+		log.debug("attaching dirty Transportista instance");
 		try {
 			sessionFactory.getCurrentSession().saveOrUpdate(instance);
 			log.debug("attach successful");
@@ -54,7 +54,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	}
 
 	public void attachClean(Transportista instance) {
-		log.debug("attaching clean Transportiste instance");
+		log.debug("attaching clean Transportista instance");
 		try {
 			sessionFactory.getCurrentSession().lock(instance, LockMode.NONE);
 			log.debug("attach successful");
@@ -65,7 +65,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	}
 	
 	public void delete(Transportista persistentInstance) {
-		log.debug("deleting Transportiste instance");
+		log.debug("deleting Transportista instance");
 		try {
 			sessionFactory.getCurrentSession().delete(persistentInstance);
 			log.debug("delete successful");
@@ -76,7 +76,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	}
 
 	public Transportista merge(Transportista detachedInstance) {
-		log.debug("merging Transportiste instance");
+		log.debug("merging Transportista instance");
 		try {
 			Transportista result = (Transportista) sessionFactory
 					.getCurrentSession().merge(detachedInstance);
@@ -89,7 +89,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	}
 
 	public Transportista findById( TransportistaId id) {
-		log.debug("getting Transportiste instance with id: " + id);
+		log.debug("getting Transportista instance with id: " + id);
 		try {
 			Transportista instance = (Transportista) sessionFactory
 					.getCurrentSession().get(
@@ -112,7 +112,7 @@ public class TransportistaDAOImpl extends HibernateDaoSupport implements Transpo
 	 */
 
 	public List<Transportista> findByExample(Transportista instance) {
-		log.debug("finding Transportiste instance by example");
+		log.debug("finding Transportista instance by example");
 		try {
 			List<Transportista> results = sessionFactory
 					.getCurrentSession()
