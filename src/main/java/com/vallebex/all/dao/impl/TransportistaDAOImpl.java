@@ -15,7 +15,7 @@ import org.hibernate.criterion.Example;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
- * Implementaci√≥ de Transportiste
+ * Implementació de Transportista
  * 
  */
 public class TransportistaDAOImpl extends HibernateDaoSupport implements TransportistaDAO {

@@ -15,7 +15,7 @@ import org.hibernate.criterion.Example;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
- * Gestiona els usuaris que accedeixen a l'aplicaci√≥.
+ * Gestiona els usuaris que accedeixen a l'aplicació.
  * 
  */
 	public class UsuariDAOImpl extends HibernateDaoSupport implements UsuariDAO {
